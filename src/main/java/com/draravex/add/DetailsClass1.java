@@ -106,4 +106,11 @@ public class DetailsClass1 extends Activity {
         interstitial.loadAd(adRequest2);
 
     }
+
+    /** The banner is released with the screen, so its ad work does not outlive the activity. */
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -165,11 +165,11 @@ public class MainActivity1 extends AppCompatActivity {
                         tempGroupLinks=itemsAnimalLinksPets;
                         break;
 
-                    // R.id.ra and the default branch both show the starting category, so an
-                    // unknown menu id falls back to it.
+                    // R.id.ra shows the recently added groups; an unknown menu id falls back to
+                    // the starting category in the default branch.
                     case R.id.ra:
-                        tempGroupNames=items0Groups;
-                        tempGroupLinks=items0GroupsLinks;
+                        tempGroupNames=itemsRecentlyAdded;
+                        tempGroupLinks=itemsRecentlyAddedLinks;
                         break;
 
                     case R.id.latest:
@@ -294,6 +294,13 @@ public class MainActivity1 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mAdView.loadAd(adRequest);
 
+    }
+
+    /** The banner is released with the screen, so its ad work does not outlive the activity. */
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
 

@@ -49,4 +49,11 @@ public class Start2Activity1 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
     }
+
+    /** The banner is released with the screen, so its ad work does not outlive the activity. */
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
     }

@@ -65,4 +65,11 @@ public class Start3Activity1 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
     }
+
+    /** The banner is released with the screen, so its ad work does not outlive the activity. */
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
     }

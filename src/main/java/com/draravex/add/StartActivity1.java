@@ -89,4 +89,11 @@ public class StartActivity1 extends AppCompatActivity {
         interstitial.loadAd(adRequest2);
 
     }
+
+    /** The banner is released with the screen, so its ad work does not outlive the activity. */
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves. It reaches no network:
-// a loaded banner is a plain strip with the word "Ad".
+// a loaded banner is a plain strip with the word "Ad", and destroy removes it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -18,5 +18,10 @@ public class AdView extends TextView {
         setTextColor(Color.BLACK);
         setGravity(Gravity.CENTER);
         setText("Ad");
+    }
+
+    public void destroy() {
+        setBackgroundColor(Color.TRANSPARENT);
+        setText(null);
     }
 }
