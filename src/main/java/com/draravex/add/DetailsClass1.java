@@ -42,9 +42,9 @@ public class DetailsClass1 extends Activity {
         // Declared final so the click listener and the nested ad listener can capture it.
         final String link = getIntent().getStringExtra("link");
 
-        imageView = (ImageView) findViewById(R.id.imageView1);
-        button3 = (Button) findViewById(R.id.button4);
-        textView2 = (TextView) findViewById(R.id.textView3);
+        imageView = findViewById(R.id.imageView1);
+        button3 = findViewById(R.id.button4);
+        textView2 = findViewById(R.id.textView3);
 
         textView2.setText(name);
         imageView.setImageResource(imageResId);
@@ -89,7 +89,7 @@ public class DetailsClass1 extends Activity {
         });
     }
     private void initializeAds(){
-        mAdView = (AdView) findViewById(R.id.adView1);
+        mAdView = findViewById(R.id.adView1);
         // Only the banner request marks the emulator as a test device; the interstitial requests
         // do not.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();

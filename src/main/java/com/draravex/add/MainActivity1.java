@@ -102,7 +102,7 @@ public class MainActivity1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main1);
-        mainlistView = (ListView) findViewById(R.id.mainlistview1);
+        mainlistView = findViewById(R.id.mainlistview1);
         // This runs before initializeAds so the SDK is set up when the first banner is loaded.
         MobileAds.initialize(this, getString(R.string.app_id));
         initializeAds();
@@ -115,7 +115,7 @@ public class MainActivity1 extends AppCompatActivity {
         adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items0Groups);
         mainlistView.setAdapter(adapter);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer1);
+        drawerLayout = findViewById(R.id.drawer1);
         // The two string resources are the accessibility labels announced when the drawer opens
         // and closes.
         actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
@@ -148,7 +148,7 @@ public class MainActivity1 extends AppCompatActivity {
             }
         });
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.navigationMenu1);
+        NavigationView navigationView = findViewById(R.id.navigationMenu1);
         // Selecting a drawer item only swaps which pair of arrays is current, then rebuilds the
         // list through refreshdata.
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
@@ -288,7 +288,7 @@ public class MainActivity1 extends AppCompatActivity {
      */
     private void initializeAds() {
 
-        mAdView = (AdView) findViewById(R.id.adView1);
+        mAdView = findViewById(R.id.adView1);
         // Marking the emulator as a test device makes it receive test ads. Physical devices are
         // not listed here, so they receive normal ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();

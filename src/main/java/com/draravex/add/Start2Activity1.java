@@ -20,12 +20,12 @@ public class Start2Activity1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start21);
-        male=(ImageView)findViewById(R.id.Maleimage1);
+        male=findViewById(R.id.Maleimage1);
 
         // The SDK is initialized before initializeAds() loads the banner.
         MobileAds.initialize(this, getString(R.string.app_id));
         initializeAds();
-        female=(ImageView)findViewById(R.id.Femaleimage1);
+        female=findViewById(R.id.Femaleimage1);
         male.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class Start2Activity1 extends AppCompatActivity {
     //Ad admob
     private void initializeAds(){
         // This screen has only a banner and shows no interstitial.
-        mAdView = (AdView) findViewById(R.id.adView1);
+        mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mAdView.loadAd(adRequest);
 

@@ -20,13 +20,13 @@ public class Start3Activity1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start31);
-        video=(Button)findViewById(R.id.video1);
-        funny=(Button)findViewById(R.id.fun1);
-        game=(Button)findViewById(R.id.game1);
+        video=findViewById(R.id.video1);
+        funny=findViewById(R.id.fun1);
+        game=findViewById(R.id.game1);
         // The SDK is initialized before initializeAds() loads the banner.
         MobileAds.initialize(this, getString(R.string.app_id));
         initializeAds();
-        latest=(Button)findViewById(R.id.latestgroup1);
+        latest=findViewById(R.id.latestgroup1);
         // The four listeners are separate, so one category's destination can change without
         // affecting the others.
         video.setOnClickListener(new View.OnClickListener() {
@@ -59,7 +59,7 @@ public class Start3Activity1 extends AppCompatActivity {
         });
     }
     private void initializeAds(){
-        mAdView = (AdView) findViewById(R.id.adView1);
+        mAdView = findViewById(R.id.adView1);
         // The emulator is registered as a test device, so emulator runs get test ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mAdView.loadAd(adRequest);

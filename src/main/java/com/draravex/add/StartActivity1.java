@@ -31,7 +31,7 @@ public class StartActivity1 extends AppCompatActivity {
         // finish before the click.
         initializeAds();
 
-            button2=(Button)findViewById(R.id.button11);
+            button2=findViewById(R.id.button11);
             button2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -74,7 +74,7 @@ public class StartActivity1 extends AppCompatActivity {
             });
     }
     private void initializeAds(){
-        mAdView = (AdView) findViewById(R.id.adView1);
+        mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mAdView.loadAd(adRequest);
 
