@@ -37,7 +37,6 @@ public class DetailsClass1 extends Activity {
         // The ads SDK is initialized before initializeAds() sends any load requests.
         MobileAds.initialize(this, getString(R.string.app_id));
         initializeAds();
-        int imageResId = R.drawable.groups;
         String name = getIntent().getStringExtra("name");
         // Declared final so the click listener and the nested ad listener can capture it.
         final String link = getIntent().getStringExtra("link");
@@ -47,7 +46,7 @@ public class DetailsClass1 extends Activity {
         textView2 = findViewById(R.id.textView3);
 
         textView2.setText(name);
-        imageView.setImageResource(imageResId);
+        imageView.setImageResource(R.drawable.groups);
 
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
