@@ -28,19 +28,19 @@ public class MainActivity1 extends AppCompatActivity {
     ArrayAdapter<String> adapter;
     AdView mAdView;
     /**
-     * This field and tempGroupLinks always hold the currently shown category as a pair. The click
+     * This field and currentGroupLinks always hold the currently shown category as a pair. The click
      * handler reads both with the same row position, so they must be assigned together.
      */
-    String[] tempGroupNames;
-    String[] tempGroupLinks;
+    String[] currentGroupNames;
+    String[] currentGroupLinks;
 
     /**
      * Each names array pairs by index with its links array: name i opens link i. Inserting,
      * removing or reordering an entry in only one of the two sends taps on later rows to the wrong
      * group.
      */
-    String[] items0Groups = {"Fun", "True Friends", "Learn English", "One Ad", "Carding", "All In One In YouTube", "Tips and Tricks", "Sk Tech", "Web In", "Only hackers", "Jokes..", "Enjoying", "Only Movies Links", "Discovery Channel", "Power of sharing", "DISCOUNT/LOOT OFFERS", "Only⚔Video⚔status", "Love you Friends", "Free Products", "Jadugar duniya", "Sub 4 sub youtuber", "Now earn money by trading", "Business Offer", "Top Group"};
-    String[] items0GroupsLinks= {"https://chat.whatsapp.com/KV9WPGyFhpS6WehWLLY3H0","https://chat.whatsapp.com/3jMhPmwBBZn5m9190qRBt1","https://chat.whatsapp.com/87Q9qzlC3Tr60zehNJWibo","https://chat.whatsapp.com/E0K27Wt0Th5K6ezqgjrOxJ","https://chat.whatsapp.com/6e8gHpOIb5OG9P49rSaFyS","https://chat.whatsapp.com/6xwIaImWf7G4hs4Eqsjrw4","https://chat.whatsapp.com/AzcvKfYFXluKcHq6FBZnsi","https://chat.whatsapp.com/0UcQGQMb4fh8YXkp63IjUs","https://chat.whatsapp.com/invite/3qYwgMTRyWVK59goCxRuwT","https://chat.whatsapp.com/FYNhrNipqLv089NIkV1OUT","https://chat.whatsapp.com/1Xy4evOuRQf2jIrsLicGnY","https://chat.whatsapp.com/A5v4moTtxRSKYxV2PSBoZ4","https://chat.whatsapp.com/I6oZ7taWqEB4hzBXxJU3iP","https://chat.whatsapp.com/invite/FPXUt93BaZe9u4M6k8basV","https://chat.whatsapp.com/invite/DxFvuuJCQQcDX2TBFabQTn","https://chat.whatsapp.com/invite/75oVg293xWgKsihgS7IEvb","https://chat.whatsapp.com/invite/BDaD0BRFTlH9DuHAwaHJJL","https://chat.whatsapp.com/invite/Jl6PPsFzUnCIpgMSBkffzw","https://chat.whatsapp.com/invite/0DAgLXyDnIEDxS9sExXz8u","https://chat.whatsapp.com/invite/CyUKkNmUV1OFaUF4Sk5iTZ","https://chat.whatsapp.com/invite/32nPYNQBnX8DylWtkukQzI","https://chat.whatsapp.com/invite/C59vyGJJRBx7OwdThdjIwk","https://chat.whatsapp.com/invite/JSyf0Glx6yPDlMh2dKTP5T","https://chat.whatsapp.com/invite/F46mJy8nfrr8W4VRaEyEnB"};
+    String[] itemsStartingGroups = {"Fun", "True Friends", "Learn English", "One Ad", "Carding", "All In One In YouTube", "Tips and Tricks", "Sk Tech", "Web In", "Only hackers", "Jokes..", "Enjoying", "Only Movies Links", "Discovery Channel", "Power of sharing", "DISCOUNT/LOOT OFFERS", "Only⚔Video⚔status", "Love you Friends", "Free Products", "Jadugar duniya", "Sub 4 sub youtuber", "Now earn money by trading", "Business Offer", "Top Group"};
+    String[] itemsStartingGroupsLinks= {"https://chat.whatsapp.com/KV9WPGyFhpS6WehWLLY3H0","https://chat.whatsapp.com/3jMhPmwBBZn5m9190qRBt1","https://chat.whatsapp.com/87Q9qzlC3Tr60zehNJWibo","https://chat.whatsapp.com/E0K27Wt0Th5K6ezqgjrOxJ","https://chat.whatsapp.com/6e8gHpOIb5OG9P49rSaFyS","https://chat.whatsapp.com/6xwIaImWf7G4hs4Eqsjrw4","https://chat.whatsapp.com/AzcvKfYFXluKcHq6FBZnsi","https://chat.whatsapp.com/0UcQGQMb4fh8YXkp63IjUs","https://chat.whatsapp.com/invite/3qYwgMTRyWVK59goCxRuwT","https://chat.whatsapp.com/FYNhrNipqLv089NIkV1OUT","https://chat.whatsapp.com/1Xy4evOuRQf2jIrsLicGnY","https://chat.whatsapp.com/A5v4moTtxRSKYxV2PSBoZ4","https://chat.whatsapp.com/I6oZ7taWqEB4hzBXxJU3iP","https://chat.whatsapp.com/invite/FPXUt93BaZe9u4M6k8basV","https://chat.whatsapp.com/invite/DxFvuuJCQQcDX2TBFabQTn","https://chat.whatsapp.com/invite/75oVg293xWgKsihgS7IEvb","https://chat.whatsapp.com/invite/BDaD0BRFTlH9DuHAwaHJJL","https://chat.whatsapp.com/invite/Jl6PPsFzUnCIpgMSBkffzw","https://chat.whatsapp.com/invite/0DAgLXyDnIEDxS9sExXz8u","https://chat.whatsapp.com/invite/CyUKkNmUV1OFaUF4Sk5iTZ","https://chat.whatsapp.com/invite/32nPYNQBnX8DylWtkukQzI","https://chat.whatsapp.com/invite/C59vyGJJRBx7OwdThdjIwk","https://chat.whatsapp.com/invite/JSyf0Glx6yPDlMh2dKTP5T","https://chat.whatsapp.com/invite/F46mJy8nfrr8W4VRaEyEnB"};
 
 
 
@@ -48,7 +48,7 @@ public class MainActivity1 extends AppCompatActivity {
     String[] itemsRecentlyAddedLinks= {"https://chat.whatsapp.com/CCuAVD1QKoFA7DxbkDh2gy","https://chat.whatsapp.com/GbGVLDhZzLj60Y9c1CnKE1","https://chat.whatsapp.com/JvR7uL61GuECz7Y16qo96S","https://chat.whatsapp.com/2mPSUYbIuOjCgzfFXMu1oe","https://chat.whatsapp.com/LIujgkzbSZrGyJdYLyuyuT","https://chat.whatsapp.com/IC4lWuGBUFW6wZjl7FGX7C","https://chat.whatsapp.com/EIvPYgb0dmi1HMJSH2SrDt","https://chat.whatsapp.com/KmDsHWtyrTcIveb1X9PrHj","https://chat.whatsapp.com/DHZw47IdEVwDSridLTm88L"};
 
     String[] itemsAnimalPets = {"Simple Boy","Cold understand bold","Funny Super Stars","Global friends","Santa Banta ","Informative","123","Pics&Vdo only","Tech helper","My life style","HEROS OF THE DAY","Money Guru"};
-    String[] itemsAnimalLinksPets = {"https://chat.whatsapp.com/invite/A5v4moTtxRSKYxV2PSBoZ4","https://chat.whatsapp.com/invite/6uoig67I1VG52JfDpWbvXI","https://chat.whatsapp.com/invite/9PVxRk43MnQIzN2kRkfEOc","https://chat.whatsapp.com/invite/FQPtOI9UMVm0CSGd02C1d3","https://chat.whatsapp.com/invite/JFYq0EIQCmn4aNYdD10W7v","https://chat.whatsapp.com/invite/70te9QGiQp74OkMGpdkdze","https://chat.whatsapp.com/invite/Bq33eaPSeqMH55ruHPriLZ","https://chat.whatsapp.com/invite/LG4D03KXJGhCxSw6yd8z4z","https://chat.whatsapp.com/invite/Ca6AxO1LDpV0872LLEiGsZ","https://chat.whatsapp.com/invite/F2OVPZsPjEX5DOPVqKiNzO","https://chat.whatsapp.com/invite/3FTWTLL3ZGC7V41xXse6e9","https://chat.whatsapp.com/LIujgkzbSZrGyJdYLyuyuT"};
+    String[] itemsAnimalPetsLinks = {"https://chat.whatsapp.com/invite/A5v4moTtxRSKYxV2PSBoZ4","https://chat.whatsapp.com/invite/6uoig67I1VG52JfDpWbvXI","https://chat.whatsapp.com/invite/9PVxRk43MnQIzN2kRkfEOc","https://chat.whatsapp.com/invite/FQPtOI9UMVm0CSGd02C1d3","https://chat.whatsapp.com/invite/JFYq0EIQCmn4aNYdD10W7v","https://chat.whatsapp.com/invite/70te9QGiQp74OkMGpdkdze","https://chat.whatsapp.com/invite/Bq33eaPSeqMH55ruHPriLZ","https://chat.whatsapp.com/invite/LG4D03KXJGhCxSw6yd8z4z","https://chat.whatsapp.com/invite/Ca6AxO1LDpV0872LLEiGsZ","https://chat.whatsapp.com/invite/F2OVPZsPjEX5DOPVqKiNzO","https://chat.whatsapp.com/invite/3FTWTLL3ZGC7V41xXse6e9","https://chat.whatsapp.com/LIujgkzbSZrGyJdYLyuyuT"};
 
     String[] itemsBusiness = {"Make Money On Lopscoop","BTC/earn money","One spot for loots","Altcoin/ Bitcoin trades","Earn Bitcoin","Swiss golden","btcmillionaire.net","Only win","Business","Earn Money","One Ad","100% trusted carding","Business Idea"};
     String[] itemsBusinessLinks = {"https://chat.whatsapp.com/invite/JA0Yi0b3jCgJU2JUGdPYGh","https://chat.whatsapp.com/invite/JRKyWaW0l3z0JbsbZQB00V","https://chat.whatsapp.com/invite/E9tB2YLtxiKJorwA1XB5GD","https://chat.whatsapp.com/invite/CaUjZISwBZgI38rEpzPUsq","https://chat.whatsapp.com/invite/Gu6c1k8vb58LqXTY7p0e68","https://chat.whatsapp.com/invite/749WQv2frmZIYMBosa7kSt","https://chat.whatsapp.com/invite/2rihfbggzqB8txKzuH9yxq","https://chat.whatsapp.com/invite/KkOpEIIPiYW6mJROWTT8Pu","https://chat.whatsapp.com/invite/8C6gV0IENZwHRj6dseGPAZ","https://chat.whatsapp.com/invite/JSyf0Glx6yPDlMh2dKTP5T","https://chat.whatsapp.com/invite/JSyf0Glx6yPDlMh2dKTP5T","https://chat.whatsapp.com/KmDsHWtyrTcIveb1X9PrHj","https://chat.whatsapp.com/invite/FTGWcHkHaRm2hEimIuCN6R"};
@@ -110,9 +110,9 @@ public class MainActivity1 extends AppCompatActivity {
         // The starting pair must match the array given to the adapter below. Otherwise the first
         // tap before any drawer choice would read from a different category than the one on
         // screen.
-        tempGroupNames = items0Groups;
-        tempGroupLinks = items0GroupsLinks;
-        adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items0Groups);
+        currentGroupNames = itemsStartingGroups;
+        currentGroupLinks = itemsStartingGroupsLinks;
+        adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, itemsStartingGroups);
         mainlistView.setAdapter(adapter);
 
         drawerLayout = findViewById(R.id.drawer1);
@@ -132,13 +132,13 @@ public class MainActivity1 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // some categories list more names than links
-                if (position >= tempGroupLinks.length) {
+                if (position >= currentGroupLinks.length) {
                     return;
                 }
-                // The position is valid for tempGroupNames too, because the adapter was built from
+                // The position is valid for currentGroupNames too, because the adapter was built from
                 // that same array.
-                String link = tempGroupLinks[position];
-                String name = tempGroupNames[position];
+                String link = currentGroupLinks[position];
+                String name = currentGroupNames[position];
                 // "link" and "name" are plain string keys, so the receiving activity has to read
                 // exactly these keys.
                 Intent i = new Intent(MainActivity1.this, DetailsClass1.class);
@@ -161,86 +161,86 @@ public class MainActivity1 extends AppCompatActivity {
                 switch (id)
                 {
                     case R.id.animals:
-                        tempGroupNames=itemsAnimalPets;
-                        tempGroupLinks=itemsAnimalLinksPets;
+                        currentGroupNames=itemsAnimalPets;
+                        currentGroupLinks=itemsAnimalPetsLinks;
                         break;
 
                     // R.id.ra shows the recently added groups; an unknown menu id falls back to
                     // the starting category in the default branch.
                     case R.id.ra:
-                        tempGroupNames=itemsRecentlyAdded;
-                        tempGroupLinks=itemsRecentlyAddedLinks;
+                        currentGroupNames=itemsRecentlyAdded;
+                        currentGroupLinks=itemsRecentlyAddedLinks;
                         break;
 
                     case R.id.latest:
-                        tempGroupNames=itemsLatestGroups;
-                        tempGroupLinks=itemsLatestGroupsLinks;
+                        currentGroupNames=itemsLatestGroups;
+                        currentGroupLinks=itemsLatestGroupsLinks;
                         break;
 
                     case R.id.photography:
-                        tempGroupNames=itemsPhotography;
-                        tempGroupLinks=itemsPhotographyLinks;
+                        currentGroupNames=itemsPhotography;
+                        currentGroupLinks=itemsPhotographyLinks;
                         break;
 
                     case R.id.business:
-                        tempGroupNames=itemsBusiness;
-                        tempGroupLinks=itemsBusinessLinks;
+                        currentGroupNames=itemsBusiness;
+                        currentGroupLinks=itemsBusinessLinks;
                         break;
 
                     case R.id.fanclubs:
-                        tempGroupNames=itemsFanClubs;
-                        tempGroupLinks=itemsFanClubsLinks;
+                        currentGroupNames=itemsFanClubs;
+                        currentGroupLinks=itemsFanClubsLinks;
                         break;
 
                     case R.id.food:
-                        tempGroupNames=itemsFood;
-                        tempGroupLinks=itemsFoodLinks;
+                        currentGroupNames=itemsFood;
+                        currentGroupLinks=itemsFoodLinks;
                         break;
 
                     case R.id.games:
-                        tempGroupNames=itemsGames;
-                        tempGroupLinks=itemsGamesLinks;
+                        currentGroupNames=itemsGames;
+                        currentGroupLinks=itemsGamesLinks;
                         break;
 
                     case R.id.health:
-                        tempGroupNames=itemsHealth;
-                        tempGroupLinks=itemsHealthLinks;
+                        currentGroupNames=itemsHealth;
+                        currentGroupLinks=itemsHealthLinks;
                         break;
 
                     case R.id.education:
-                        tempGroupNames=itemsEducation;
-                        tempGroupLinks=itemsEducationLinks;
+                        currentGroupNames=itemsEducation;
+                        currentGroupLinks=itemsEducationLinks;
                         break;
 
                     case R.id.technology:
-                        tempGroupNames=itemsTechnology;
-                        tempGroupLinks=itemsTechnologyLinks;
+                        currentGroupNames=itemsTechnology;
+                        currentGroupLinks=itemsTechnologyLinks;
                         break;
 
                     case R.id.country:
-                        tempGroupNames=itemsCountry;
-                        tempGroupLinks=itemsCountryLinks;
+                        currentGroupNames=itemsCountry;
+                        currentGroupLinks=itemsCountryLinks;
                         break;
 
                     case R.id.socially:
-                        tempGroupNames=itemsSocially;
-                        tempGroupLinks=itemsSociallyLinks;
+                        currentGroupNames=itemsSocially;
+                        currentGroupLinks=itemsSociallyLinks;
                         break;
 
                     case R.id.travel:
-                        tempGroupNames=itemsTravels;
-                        tempGroupLinks=itemsTravelsLinks;
+                        currentGroupNames=itemsTravels;
+                        currentGroupLinks=itemsTravelsLinks;
                         break;
 
                     default:
-                        tempGroupNames=items0Groups;
-                        tempGroupLinks=items0GroupsLinks;
+                        currentGroupNames=itemsStartingGroups;
+                        currentGroupLinks=itemsStartingGroupsLinks;
                         break;
                 }
 
                 // Only the names are passed in, because the links are looked up from
-                // tempGroupLinks at tap time. Both fields must already be updated when this runs.
-                refreshdata(tempGroupNames);
+                // currentGroupLinks at tap time. Both fields must already be updated when this runs.
+                refreshdata(currentGroupNames);
 
                 // Returning true marks the drawer item as handled and selected.
                 return true;
