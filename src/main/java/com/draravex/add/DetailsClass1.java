@@ -25,10 +25,10 @@ public class DetailsClass1 extends Activity {
 
     ImageView imageView;
     AdView mAdView;
-    TextView textView2;
+    TextView nameView;
     InterstitialAd interstitial;
 
-    Button button3;
+    Button linkButton;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -42,13 +42,13 @@ public class DetailsClass1 extends Activity {
         final String link = getIntent().getStringExtra("link");
 
         imageView = findViewById(R.id.imageView1);
-        button3 = findViewById(R.id.button4);
-        textView2 = findViewById(R.id.textView3);
+        linkButton = findViewById(R.id.button4);
+        nameView = findViewById(R.id.textView3);
 
-        textView2.setText(name);
+        nameView.setText(name);
         imageView.setImageResource(R.drawable.groups);
 
-        button3.setOnClickListener(new View.OnClickListener() {
+        linkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // When an ad is loaded, the link opens only after the ad is closed. Otherwise the

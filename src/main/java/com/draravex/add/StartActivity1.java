@@ -19,7 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 public class StartActivity1 extends AppCompatActivity {
     Button button;
     AdView mAdView;
-    Button button2;
+    Button startButton;
     InterstitialAd interstitial;
 
     @Override
@@ -31,8 +31,8 @@ public class StartActivity1 extends AppCompatActivity {
         // finish before the click.
         initializeAds();
 
-            button2=findViewById(R.id.button11);
-            button2.setOnClickListener(new View.OnClickListener() {
+            startButton=findViewById(R.id.button11);
+            startButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // When an ad is loaded, Start2Activity1 starts only after the ad is closed.
