@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Job 6: the group details, started with the extras that MainActivity1 sends. */
+/** The group details, started with the extras that MainActivity1 sends. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsClass1Test {
     private static final String LINK = "https://chat.whatsapp.com/invite/8C6gV0IENZwHRj6dseGPAZ";

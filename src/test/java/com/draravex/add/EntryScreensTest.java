@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** Jobs 1 to 3: the launcher screen, the gender screen and the category screen. */
+/** The launcher screen, the gender screen and the category screen. */
 @RunWith(RobolectricTestRunner.class)
 public class EntryScreensTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Jobs 4 and 5: the group list and the category drawer of MainActivity1. */
+/** The group list and the category drawer of MainActivity1. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupListTest {
     private MainActivity1 activity;
